@@ -35,7 +35,7 @@ public class SkillCloaksTest {
         var player = new ServerPlayer();
         player.crouching = true;
         CuriosApi.WORN.put(player, List.of(MAX_CLOAK.get()));
-        Mob mob = new Mob();
+        var mob = new Mob();
         mob.box = new AABB(10, 0, 0, 10.6, 1.8, 0.6);
         mob.setTarget(player);
         assertNull(mob.target);
