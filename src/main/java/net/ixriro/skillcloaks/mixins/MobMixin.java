@@ -20,8 +20,8 @@ public class MobMixin {
     @Inject(method = "setTarget", at = @At("HEAD"), cancellable = true)
     public void whenSettingTarget(@Nullable LivingEntity pLivingEntity, CallbackInfo ci) {
         // The mixin class is not a Mob at compile time, so the cast goes through Object.
-        Mob mth = (Mob) (Object) this;
-        if (mth.f_19853_.f_46443_ ) return;
+        Mob mob = (Mob) (Object) this;
+        if (mob.f_19853_.f_46443_) return;
 
         // A null target never matches here, so clearing a target is never blocked.
         if (pLivingEntity instanceof ServerPlayer player) {
@@ -30,8 +30,8 @@ public class MobMixin {
                 if (player.m_6047_()) {
                     // Cancelling at HEAD keeps the mob's current target. The player's box is moved
                     // by its motion and grown 1.5 on every side.
-                    if (mth.m_21188_() != player && !player.m_20191_().m_82369_(player.m_20184_()).m_82400_(1.5)
-                            .m_82381_(mth.m_20191_())) ci.cancel();
+                    if (mob.m_21188_() != player && !player.m_20191_().m_82369_(player.m_20184_()).m_82400_(1.5)
+                            .m_82381_(mob.m_20191_())) ci.cancel();
                 }
             }
         }
